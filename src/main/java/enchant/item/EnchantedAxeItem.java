@@ -1,60 +1,50 @@
 package enchant.item;
 
-import enchant.EnchantModElements;
-import enchant.block.Enchanted_WoodPlanksBlock;
-import enchant.itemgroup.EnchantToolsItemGroup;
+import enchant.init.EnchantModBlocks;
 
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
-@EnchantModElements.ModElement.Tag
-public class EnchantedAxeItem extends EnchantModElements.ModElement {
-	@ObjectHolder("enchant:enchanted_axe")
-	public static final Item block = null;
-	public EnchantedAxeItem(EnchantModElements instance) {
-		// Sort order 30; the tool elements use 29 to 33, one value each.
-		super(instance, 30);
-	}
+public class EnchantedAxeItem extends AxeItem {
+	// The tier is an anonymous class shared only by this axe. Durability 9999, speed 14,
+	// harvest level 6, enchantability 24, repaired with enchanted planks.
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 9999;
+		}
 
-	@Override
-	public void initElements() {
-		// The tier is an anonymous class shared only by this axe. Durability 9999, speed 14,
-		// harvest level 6, enchantability 24, repaired with enchanted planks.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
-			public int func_200926_a() {
-				return 9999;
-			}
+		public float getSpeed() {
+			return 14f;
+		}
 
-			public float func_200928_b() {
-				return 14f;
-			}
+		public float getAttackDamageBonus() {
+			// Tier damage 7 plus the item's base 1 gives the axe's attack bonus.
+			return 7f;
+		}
 
-			@Override
-			public float func_200929_c() {
-				// Tier damage 7 plus the item's base 1 gives the axe's attack bonus.
-				return 7f;
-			}
+		// Harvest level 6: whatever a netherite tool can mine.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
 
-			public int func_200925_d() {
-				return (int) 6;
-			}
+		public int getEnchantmentValue() {
+			return 24;
+		}
 
-			@Override
-			public int func_200927_e() {
-				return 24;
-			}
-
-			public Ingredient func_200924_f() {
-				// The planks holder is read each time repair is checked, so it must already be
-				// filled by then.
-				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Enchanted_WoodPlanksBlock.block) });
-			}
-		}, 1, -2f, new Item.Properties().func_200916_a(EnchantToolsItemGroup.tab)) {
-		}.setRegistryName("enchanted_axe"));
+		public Ingredient getRepairIngredient() {
+			// The planks holder is read each time repair is checked, so it must already be
+			// filled by then.
+			return Ingredient.of(new ItemStack(EnchantModBlocks.ENCHANTED_PLANKS.get()));
+		}
+	};
+	public EnchantedAxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1f, -2f)));
 	}
 }

@@ -1,59 +1,49 @@
 package enchant.item;
 
-import enchant.EnchantModElements;
-import enchant.block.Enchanted_WoodPlanksBlock;
-import enchant.itemgroup.EnchantToolsItemGroup;
+import enchant.init.EnchantModBlocks;
 
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
-@EnchantModElements.ModElement.Tag
-public class EnchantedHoeItem extends EnchantModElements.ModElement {
-	@ObjectHolder("enchant:enchanted_hoe")
-	public static final Item block = null;
-	public EnchantedHoeItem(EnchantModElements instance) {
-		// Sort order 33, the highest of the tools.
-		super(instance, 33);
-	}
+public class EnchantedHoeItem extends HoeItem {
+	// Same tier numbers as the other tools, except the damage bonus is zero.
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 9999;
+		}
 
-	@Override
-	public void initElements() {
-		// Same tier numbers as the other tools, except the damage bonus is zero.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
-				return 9999;
-			}
+		public float getSpeed() {
+			return 14f;
+		}
 
-			public float func_200928_b() {
-				return 14f;
-			}
+		public float getAttackDamageBonus() {
+			// With bonus 0, the attack comes only from the 0 passed to the hoe below.
+			return 0f;
+		}
 
-			@Override
-			public float func_200929_c() {
-				// With bonus 0, the attack comes only from the 0 passed to the hoe below.
-				return 0f;
-			}
+		// Harvest level 6: whatever a netherite tool can mine.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
 
-			public int func_200925_d() {
-				return (int) 6;
-			}
+		public int getEnchantmentValue() {
+			return 24;
+		}
 
-			@Override
-			public int func_200927_e() {
-				return 24;
-			}
-
-			public Ingredient func_200924_f() {
-				// Repair material is looked up through the planks holder when repair is checked,
-				// so it must be filled by then.
-				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Enchanted_WoodPlanksBlock.block) });
-			}
-		}, 0, 4f, new Item.Properties().func_200916_a(EnchantToolsItemGroup.tab)) {
-		}.setRegistryName("enchanted_hoe"));
+		public Ingredient getRepairIngredient() {
+			// Repair material is looked up through the planks holder when repair is checked,
+			// so it must be filled by then.
+			return Ingredient.of(new ItemStack(EnchantModBlocks.ENCHANTED_PLANKS.get()));
+		}
+	};
+	public EnchantedHoeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 0f, 4f)));
 	}
 }

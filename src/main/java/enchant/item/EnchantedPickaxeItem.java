@@ -1,58 +1,48 @@
 package enchant.item;
 
-import enchant.EnchantModElements;
-import enchant.block.Enchanted_WoodPlanksBlock;
-import enchant.itemgroup.EnchantToolsItemGroup;
+import enchant.init.EnchantModBlocks;
 
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
-@EnchantModElements.ModElement.Tag
-public class EnchantedPickaxeItem extends EnchantModElements.ModElement {
-	@ObjectHolder("enchant:enchanted_pickaxe")
-	public static final Item block = null;
-	public EnchantedPickaxeItem(EnchantModElements instance) {
-		// Sort order 29, the lowest of the tools, so the pickaxe comes first among them.
-		super(instance, 29);
-	}
+public class EnchantedPickaxeItem extends PickaxeItem {
+	// Durability 9999, speed 14, harvest level 6 and enchantability 24 are repeated in each
+	// tool rather than shared.
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 9999;
+		}
 
-	@Override
-	public void initElements() {
-		// Durability 9999, speed 14, harvest level 6 and enchantability 24 are repeated in each
-		// tool rather than shared.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
-				return 9999;
-			}
+		public float getSpeed() {
+			return 14f;
+		}
 
-			public float func_200928_b() {
-				return 14f;
-			}
+		public float getAttackDamageBonus() {
+			// Tier damage 0, so the attack bonus is just the 1 passed below.
+			return 0f;
+		}
 
-			@Override
-			public float func_200929_c() {
-				// Tier damage 0, so the attack bonus is just the 1 passed below.
-				return 0f;
-			}
+		// Harvest level 6: whatever a netherite tool can mine.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
 
-			public int func_200925_d() {
-				return (int) 6;
-			}
+		public int getEnchantmentValue() {
+			return 24;
+		}
 
-			@Override
-			public int func_200927_e() {
-				return 24;
-			}
-
-			public Ingredient func_200924_f() {
-				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Enchanted_WoodPlanksBlock.block) });
-			}
-		}, 1, -1.6f, new Item.Properties().func_200916_a(EnchantToolsItemGroup.tab)) {
-		}.setRegistryName("enchanted_pickaxe"));
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(EnchantModBlocks.ENCHANTED_PLANKS.get()));
+		}
+	};
+	public EnchantedPickaxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1f, -1.6f)));
 	}
 }

@@ -1,59 +1,47 @@
 package enchant.item;
 
-import enchant.EnchantModElements;
-import enchant.block.Enchanted_WoodPlanksBlock;
-import enchant.itemgroup.EnchantCombatItemGroup;
+import enchant.init.EnchantModBlocks;
 
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
-@EnchantModElements.ModElement.Tag
-public class EnchantedSwordItem extends EnchantModElements.ModElement {
-	@ObjectHolder("enchant:enchanted_sword")
-	public static final Item block = null;
-	public EnchantedSwordItem(EnchantModElements instance) {
-		// Sort order 31, between the axe and the shovel.
-		super(instance, 31);
-	}
+public class EnchantedSwordItem extends SwordItem {
+	// Its tier figures match the other tools apart from damage.
+	static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 9999;
+		}
 
-	@Override
-	public void initElements() {
-		// This is the only tool in the combat tab. Its tier figures match the other tools apart
-		// from damage.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
-				return 9999;
-			}
+		public float getSpeed() {
+			return 14f;
+		}
 
-			public float func_200928_b() {
-				return 14f;
-			}
+		public float getAttackDamageBonus() {
+			// Tier damage 8 plus base 3 gives an attack bonus of 11, the largest of these
+			// tools.
+			return 8f;
+		}
 
-			@Override
-			public float func_200929_c() {
-				// Tier damage 8 plus base 3 gives an attack bonus of 11, the largest of these
-				// tools.
-				return 8f;
-			}
+		// Harvest level 6: whatever a netherite tool can mine.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
 
-			public int func_200925_d() {
-				return (int) 6;
-			}
+		public int getEnchantmentValue() {
+			return 24;
+		}
 
-			@Override
-			public int func_200927_e() {
-				return 24;
-			}
-
-			public Ingredient func_200924_f() {
-				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Enchanted_WoodPlanksBlock.block) });
-			}
-		}, 3, -0.4f, new Item.Properties().func_200916_a(EnchantCombatItemGroup.tab)) {
-		}.setRegistryName("enchanted_sword"));
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(EnchantModBlocks.ENCHANTED_PLANKS.get()));
+		}
+	};
+	public EnchantedSwordItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -0.4f)));
 	}
 }

@@ -1,0 +1,13 @@
+package enchant.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Enchanted_WoodButtonBlock extends ButtonBlock {
+	public Enchanted_WoodButtonBlock() {
+		// A wooden button stays pressed for 30 ticks.
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+	}
+}

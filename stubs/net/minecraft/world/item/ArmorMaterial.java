@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<Layer> layers,
+		float toughness, float knockbackResistance) {
+	public int getDefense(ArmorItem.Type type) {
+		return defense.getOrDefault(type, 0);
+	}
+
+	public record Layer(ResourceLocation assetName) {
+		public ResourceLocation texture(boolean innerModel) {
+			return new ResourceLocation(assetName.getNamespace(), "textures/models/armor/" + assetName.getPath() + "_layer_" + (innerModel ? 2 : 1) + ".png");
+		}
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+
+public class Enchantment {
+	private final EnchantmentDefinition definition;
+
+	public Enchantment(EnchantmentDefinition definition) {
+		this.definition = definition;
+	}
+
+	public static EnchantmentDefinition definition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlot... slots) {
+		return new EnchantmentDefinition(supportedItems, weight, maxLevel, minCost, maxCost, anvilCost, slots);
+	}
+
+	public static Cost dynamicCost(int base, int perLevelAboveFirst) {
+		return new Cost(base, perLevelAboveFirst);
+	}
+
+	public TagKey<Item> getSupportedItems() {
+		return definition.supportedItems();
+	}
+
+	public int getWeight() {
+		return definition.weight();
+	}
+
+	public int getMaxLevel() {
+		return definition.maxLevel();
+	}
+
+	public int getMinCost(int level) {
+		return definition.minCost().calculate(level);
+	}
+
+	public int getMaxCost(int level) {
+		return definition.maxCost().calculate(level);
+	}
+
+	public int getAnvilCost() {
+		return definition.anvilCost();
+	}
+
+	public boolean isCurse() {
+		return false;
+	}
+
+	public record Cost(int base, int perLevelAboveFirst) {
+		public int calculate(int level) {
+			return base + perLevelAboveFirst * (level - 1);
+		}
+	}
+
+	public record EnchantmentDefinition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlot[] slots) {
+	}
+}
