@@ -1,12 +1,8 @@
 // Stand-in for the mod loader: loads the mod as the loader would, then prints what the game would show.
 package standin;
 
-import java.lang.reflect.InvocationTargetException;
-import java.net.URISyntaxException;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -15,9 +11,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
@@ -30,13 +24,11 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
 
-
 public class Launcher {
 	public static final IEventBus MOD_BUS = new EventBus();
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLES = new LinkedHashMap<>();
-	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLES = new HashMap<>();
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -44,22 +36,25 @@ public class Launcher {
 			return;
 		loaded = true;
 		try {
-			List<Class<?>> classes = modClasses();
+			// Every class beside the mod's metadata, as the loader scans the mod's jar; acting as the client, all subscribers run.
+			Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-			// Acting as the client, which runs every subscriber.
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 			}
-		} catch (ReflectiveOperationException | URISyntaxException | java.io.IOException e) {
-			throw new IllegalStateException(e instanceof InvocationTargetException ite ? ite.getCause() : e);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
-		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENCHANTMENT, Registries.ENTITY_TYPE, Registries.MENU, Registries.PARTICLE_TYPE,
-				Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
-			MOD_BUS.post(new RegisterEvent(castKey(key)));
+		for (var key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENCHANTMENT, Registries.ENTITY_TYPE, Registries.MENU, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB,
+				NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
+			MOD_BUS.post(new RegisterEvent(key));
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
@@ -68,33 +63,15 @@ public class Launcher {
 		LAYERS.put(ModelLayers.PLAYER_INNER_ARMOR, LayerDefinition.create(HumanoidModel.createMesh(new CubeDeformation(0.5f), 0), 64, 32));
 		LAYERS.put(ModelLayers.PLAYER_OUTER_ARMOR, LayerDefinition.create(HumanoidModel.createMesh(new CubeDeformation(1), 0), 64, 32));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> sprites = new LinkedHashMap<>();
+		Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> sprites = new HashMap<>();
 		MOD_BUS.post(new RegisterParticleProvidersEvent(sprites));
 		sprites.forEach((type, registration) -> PARTICLES.put(type, registration.create(new SpriteSet() {
 		})));
-		MOD_BUS.post(new RegisterMenuScreensEvent(SCREENS));
-	}
-
-	@SuppressWarnings("unchecked")
-	private static ResourceKey<? extends Registry<?>> castKey(ResourceKey<?> key) {
-		return (ResourceKey<? extends Registry<?>>) key;
-	}
-
-	// Every class beside the mod's metadata file, as the loader scans the mod's jar.
-	private static List<Class<?>> modClasses() throws URISyntaxException, java.io.IOException, ClassNotFoundException {
-		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
-			}
-		}
-		return classes;
+		MOD_BUS.post(new RegisterMenuScreensEvent());
 	}
 
 	public static void main(String[] args) {

@@ -9,10 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final List<String> PARTS = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
-	private final List<ModelPart> parts;
-
 	public HumanoidModel(ModelPart root) {
-		parts = PARTS.stream().map(root::getChild).toList();
+		PARTS.forEach(root::getChild);
 	}
 
 	public static MeshDefinition createMesh(CubeDeformation deformation, float yOffset) {
@@ -26,7 +24,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : parts)
-			part.render(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

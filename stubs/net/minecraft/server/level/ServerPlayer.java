@@ -3,6 +3,8 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -13,13 +15,14 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 public class ServerPlayer extends Player {
 	// The same player in the game on the other end of the connection.
 	public final Player client = new Player(new ClientLevel());
+	public AbstractContainerScreen<?> screen;
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
 
-	// Opens the menu here and, from the position sent with it, its counterpart on the client.
+	// Opens the menu here and, from the position sent with it, its counterpart and screen on the client.
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();
@@ -27,6 +30,7 @@ public class ServerPlayer extends Player {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraData.writeBlockPos(pos);
 		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), extraData);
+		screen = MenuScreens.create(client.containerMenu, client.getInventory(), provider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
 
@@ -34,6 +38,7 @@ public class ServerPlayer extends Player {
 	public void closeContainer() {
 		super.closeContainer();
 		client.closeContainer();
+		screen = null;
 	}
 
 	// Respawn: attachments marked copyOnDeath (all of them when nothing was lost) go to the new player.

@@ -7,30 +7,13 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).sized(0.6f, 1.8f).build("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -39,26 +22,22 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
+		// Category and size only matter to spawning and physics, which are not run here.
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -8,12 +8,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
-		health = getMaxHealth();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -32,15 +30,8 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (level().isClientSide())
-			return false;
-		health = Math.max(0, health - amount);
-		return true;
+		return !level().isClientSide();
 	}
 }

@@ -22,24 +22,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
-	}
-
-	public int getDefense() {
-		return material.value().getDefense(type);
-	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return material.value().enchantmentValue();
-	}
-
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return material.value().repairIngredient().get().test(repairCandidate);
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 

@@ -7,13 +7,13 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final ResourceKey<?> registryKey;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+	public RegisterEvent(ResourceKey<?> registryKey) {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+	public ResourceKey<?> getRegistryKey() {
 		return registryKey;
 	}
 

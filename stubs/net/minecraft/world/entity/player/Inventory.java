@@ -8,10 +8,8 @@ import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public int selected;
-	public final Player player;
 
 	public Inventory(Player player) {
-		this.player = player;
 	}
 
 	public ItemStack getSelected() {

@@ -20,14 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.playerInventoryTitle = Component.translatable("container.inventory");
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		renderLabels(guiGraphics, mouseX, mouseY);
