@@ -12,20 +12,11 @@ public class SetcordsProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = x;
-			entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx = _setval;
-			entity.getData(EnchantModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		}
-		{
-			double _setval = y;
-			entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety = _setval;
-			entity.getData(EnchantModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		}
-		{
-			double _setval = z;
-			entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz = _setval;
-			entity.getData(EnchantModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		}
+		entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx = x;
+		entity.getData(EnchantModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety = y;
+		entity.getData(EnchantModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz = z;
+		entity.getData(EnchantModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 	}
 }
