@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class EnchantedWorldItem extends Item {
 	public EnchantedWorldItem() {
@@ -21,7 +22,7 @@ public class EnchantedWorldItem extends Item {
 		Level world = context.getLevel();
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, EnchantModBlocks.ENCHANTED_WORLD_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, EnchantModBlocks.ENCHANTED_WORLD_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		if (context.getPlayer() != null)
 			context.getItemInHand().hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));
 		return InteractionResult.sidedSuccess(world.isClientSide());

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class UETGUIProProcedure {
@@ -53,7 +54,7 @@ public class UETGUIProProcedure {
 			}
 			// Flag 3 combines block update (1) and send to clients (2). The table is used up, so
 			// the next call finds no table and closes the menu.
-			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			// Particles spawn only on a server level: 10 of them, offset spread 3 on each axis,
 			// speed 1, at the stored coordinates rather than the block centre.
 			if (world instanceof ServerLevel level)
@@ -73,7 +74,7 @@ public class UETGUIProProcedure {
 				((Slot) _slots1.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
 			}
-			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if (world instanceof ServerLevel level)
 				level.sendParticles(EnchantModParticleTypes.PROHIBITION.get(), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), 10, 3, 3, 3, 1);
 		}
@@ -89,7 +90,7 @@ public class UETGUIProProcedure {
 				((Slot) _slots1.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
 			}
-			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if (world instanceof ServerLevel level)
 				level.sendParticles(EnchantModParticleTypes.PROHIBITION.get(), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), 10, 3, 3, 3, 1);
 		}
@@ -105,7 +106,7 @@ public class UETGUIProProcedure {
 				((Slot) _slots1.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
 			}
-			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if (world instanceof ServerLevel level)
 				level.sendParticles(EnchantModParticleTypes.PROHIBITION.get(), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), 10, 3, 3, 3, 1);
 		}
@@ -121,7 +122,7 @@ public class UETGUIProProcedure {
 				((Slot) _slots1.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
 			}
-			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if (world instanceof ServerLevel level)
 				level.sendParticles(EnchantModParticleTypes.PROHIBITION.get(), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), 10, 3, 3, 3, 1);
 		}
@@ -139,7 +140,7 @@ public class UETGUIProProcedure {
 				((Slot) _slots1.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
 			}
-			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if (world instanceof ServerLevel level)
 				level.sendParticles(EnchantModParticleTypes.PROHIBITION.get(), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetx), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uety), (entity.getData(EnchantModVariables.PLAYER_VARIABLES).uetz), 10, 3, 3, 3, 1);
 		}
